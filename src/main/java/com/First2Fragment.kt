@@ -46,9 +46,4 @@ class First2Fragment : Fragment() {
         // later read of binding throws until onCreateView runs again.
         _binding = null
     }
-
-    companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$First2FragmentKt`.`Int$class_First2Fragment`()
-    }
 }

@@ -27,7 +27,7 @@ object `LiveLiterals$SplasherKt` {
    */
   private var decorFitsBooleanValue: Boolean = false
   /**
-   * Becomes splasher.$stable, read once when the companion object initializes.
+   * splasher's stability value; the compose compiler writes splasher.$stable itself.
    */
   private var classIntValue: Int = 8
 

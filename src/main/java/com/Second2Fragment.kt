@@ -46,9 +46,4 @@ class Second2Fragment : Fragment() {
         // later read of binding throws until onCreateView runs again.
         _binding = null
     }
-
-    companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$Second2FragmentKt`.`Int$class_Second2Fragment`()
-    }
 }

@@ -59,9 +59,4 @@ class splasher : AppCompatActivity() {
         return navController.navigateUp(appBarConfiguration)
                 || super.onSupportNavigateUp()
     }
-
-    companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$SplasherKt`.`Int$class_splasher`()
-    }
 }

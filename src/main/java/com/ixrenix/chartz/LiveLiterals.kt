@@ -15,182 +15,124 @@ internal object `LiveLiterals$MainActivity3Kt` {
    * Fields come in pairs: a plain value read when live literals are off, and a State that stays
    * null until the first read while they are on. Only the accessors below read or write them.
    */
-  @JvmField
   private var `Boolean$arg_0$call_setJavaScriptEnabled$fun_onCreate$class_MainActivity3`: Boolean = true
 
-  @JvmField
   private var `State$Boolean$arg_0$call_setJavaScriptEnabled$fun_onCreate$class_MainActivity3`: State<Boolean>? = null
 
-  @JvmField
   private var `Boolean$arg_0$call_setGeolocationEnabled$fun_onCreate$class_MainActivity3`: Boolean = true
 
-  @JvmField
   private var `State$Boolean$arg_0$call_setGeolocationEnabled$fun_onCreate$class_MainActivity3`: State<Boolean>? = null
 
-  @JvmField
   private var `Boolean$arg_0$call_setDomStorageEnabled$fun_onCreate$class_MainActivity3`: Boolean = true
 
-  @JvmField
   private var `State$Boolean$arg_0$call_setDomStorageEnabled$fun_onCreate$class_MainActivity3`: State<Boolean>? = null
 
-  @JvmField
   private var `Boolean$arg_0$call_setSaveFormData$fun_onCreate$class_MainActivity3`: Boolean = true
 
-  @JvmField
   private var `State$Boolean$arg_0$call_setSaveFormData$fun_onCreate$class_MainActivity3`: State<Boolean>? = null
 
-  @JvmField
   private var `Boolean$arg_0$call_setAllowFileAccess$fun_onCreate$class_MainActivity3`: Boolean = true
 
-  @JvmField
   private var `State$Boolean$arg_0$call_setAllowFileAccess$fun_onCreate$class_MainActivity3`: State<Boolean>? = null
 
-  @JvmField
   private var `Boolean$arg_0$call_setAllowFileAccessFromFileURLs$fun_onCreate$class_MainActivity3`: Boolean = true
 
-  @JvmField
   private var `State$Boolean$arg_0$call_setAllowFileAccessFromFileURLs$fun_onCreate$class_MainActivity3`: State<Boolean>? = null
 
-  @JvmField
   private var `Boolean$arg_0$call_setAllowUniversalAccessFromFileURLs$fun_onCreate$class_MainActivity3`: Boolean = true
 
-  @JvmField
   private var `State$Boolean$arg_0$call_setAllowUniversalAccessFromFileURLs$fun_onCreate$class_MainActivity3`: State<Boolean>? = null
 
-  @JvmField
   private var `Boolean$arg_0$call_setAllowContentAccess$fun_onCreate$class_MainActivity3`: Boolean = true
 
-  @JvmField
   private var `State$Boolean$arg_0$call_setAllowContentAccess$fun_onCreate$class_MainActivity3`: State<Boolean>? = null
 
-  @JvmField
   private var `Boolean$arg_0$call_setSupportZoom$fun_onCreate$class_MainActivity3`: Boolean = true
 
-  @JvmField
   private var `State$Boolean$arg_0$call_setSupportZoom$fun_onCreate$class_MainActivity3`: State<Boolean>? = null
 
-  @JvmField
   private var `Boolean$arg_0$call_clearCache$fun_onCreate$class_MainActivity3`: Boolean = true
 
-  @JvmField
   private var `State$Boolean$arg_0$call_clearCache$fun_onCreate$class_MainActivity3`: State<Boolean>? = null
 
-  @JvmField
   private var `Boolean$arg_0$call_setClickable$fun_onCreate$class_MainActivity3`: Boolean = true
 
-  @JvmField
   private var `State$Boolean$arg_0$call_setClickable$fun_onCreate$class_MainActivity3`: State<Boolean>? = null
 
-  @JvmField
   private var `Boolean$arg_1$call_invoke$else$if$fun_onGeolocationPermissionsShowPrompt$class_$no_name_provided$$arg_0$call_setWebChromeClient$fun_onCreate$class_MainActivity3`: Boolean = true
 
-  @JvmField
   private var `State$Boolean$arg_1$call_invoke$else$if$fun_onGeolocationPermissionsShowPrompt$class_$no_name_provided$$arg_0$call_setWebChromeClient$fun_onCreate$class_MainActivity3`: State<Boolean>? = null
 
-  @JvmField
   private var `Boolean$arg_2$call_invoke$else$if$fun_onGeolocationPermissionsShowPrompt$class_$no_name_provided$$arg_0$call_setWebChromeClient$fun_onCreate$class_MainActivity3`: Boolean = false
 
-  @JvmField
   private var `State$Boolean$arg_2$call_invoke$else$if$fun_onGeolocationPermissionsShowPrompt$class_$no_name_provided$$arg_0$call_setWebChromeClient$fun_onCreate$class_MainActivity3`: State<Boolean>? = null
 
-  @JvmField
   private var `Boolean$branch$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity3`: Boolean = false
 
-  @JvmField
   private var `State$Boolean$branch$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity3`: State<Boolean>? = null
 
-  @JvmField
   private var `String$arg_0$call_startsWith$cond$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity3`: String = "tel:"
 
-  @JvmField
   private var `State$String$arg_0$call_startsWith$cond$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity3`: State<String>? = null
 
-  @JvmField
   private var `String$arg_0$call_loadUrl$fun_onCreate$class_MainActivity3`: String = "https://docs.google.com/presentation/d/EXAMPLE_PRESENTATION_ID/edit?usp=sharing&ouid=EXAMPLE_OWNER_ID&rtpof=true&sd=true"
 
-  @JvmField
   private var `State$String$arg_0$call_loadUrl$fun_onCreate$class_MainActivity3`: State<String>? = null
 
-  @JvmField
   private var `String$arg_0$call_contains$cond_1$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity3`: String = "mailto:"
 
-  @JvmField
   private var `State$String$arg_0$call_contains$cond_1$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity3`: State<String>? = null
 
-  @JvmField
   private var `String$arg_0$call_parse$val_before$fun_onCreate$class_MainActivity3`: String = "2024-02-10"
 
-  @JvmField
   private var `State$String$arg_0$call_parse$val_before$fun_onCreate$class_MainActivity3`: State<String>? = null
 
-  @JvmField
   private var `Boolean$branch_1$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity3`: Boolean = false
 
-  @JvmField
   private var `State$Boolean$branch_1$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity3`: State<Boolean>? = null
 
-  @JvmField
   private var `Boolean$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity3`: Boolean = true
 
-  @JvmField
   private var `State$Boolean$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity3`: State<Boolean>? = null
 
-  @JvmField
   private var `Boolean$arg_0$call_setSupportZoom_1$fun_onCreate$class_MainActivity3`: Boolean = false
 
-  @JvmField
   private var `State$Boolean$arg_0$call_setSupportZoom_1$fun_onCreate$class_MainActivity3`: State<Boolean>? = null
 
-  @JvmField
   private var `Boolean$arg_0$call_setSupportMultipleWindows$fun_onCreate$class_MainActivity3`: Boolean = false
 
-  @JvmField
   private var `State$Boolean$arg_0$call_setSupportMultipleWindows$fun_onCreate$class_MainActivity3`: State<Boolean>? = null
 
-  @JvmField
   private var `Boolean$arg_0$call_setJavaScriptCanOpenWindowsAutomatically$fun_onCreate$class_MainActivity3`: Boolean = false
 
-  @JvmField
   private var `State$Boolean$arg_0$call_setJavaScriptCanOpenWindowsAutomatically$fun_onCreate$class_MainActivity3`: State<Boolean>? = null
 
-  @JvmField
   private var `Boolean$arg_0$call_setAllowFileAccess_1$fun_onCreate$class_MainActivity3`: Boolean = false
 
-  @JvmField
   private var `State$Boolean$arg_0$call_setAllowFileAccess_1$fun_onCreate$class_MainActivity3`: State<Boolean>? = null
 
-  @JvmField
   private var `Boolean$arg_0$call_setAllowContentAccess_1$fun_onCreate$class_MainActivity3`: Boolean = false
 
-  @JvmField
   private var `State$Boolean$arg_0$call_setAllowContentAccess_1$fun_onCreate$class_MainActivity3`: State<Boolean>? = null
 
-  @JvmField
   private var `Boolean$arg_0$call_setJavaScriptEnabled_1$fun_onCreate$class_MainActivity3`: Boolean = true
 
-  @JvmField
   private var `State$Boolean$arg_0$call_setJavaScriptEnabled_1$fun_onCreate$class_MainActivity3`: State<Boolean>? = null
 
-  @JvmField
   private var `Boolean$arg_0$call_setDomStorageEnabled_1$fun_onCreate$class_MainActivity3`: Boolean = false
 
-  @JvmField
   private var `State$Boolean$arg_0$call_setDomStorageEnabled_1$fun_onCreate$class_MainActivity3`: State<Boolean>? = null
 
-  @JvmField
   private var `Int$arg_2$call_requestPermissions$branch$if$fun_onGeolocationPermissionsShowPrompt$class_$no_name_provided$$arg_0$call_setWebChromeClient$fun_onCreate$class_MainActivity3`: Int = 123
 
-  @JvmField
   private var `State$Int$arg_2$call_requestPermissions$branch$if$fun_onGeolocationPermissionsShowPrompt$class_$no_name_provided$$arg_0$call_setWebChromeClient$fun_onCreate$class_MainActivity3`: State<Int>? = null
 
   /**
    * The value read through the accessor with offset -1. Nothing here ties the number to a call
    * site.
    */
-  @JvmField
   private var `Int$class_MainActivity3`: Int = 8
 
-  @JvmField
   private var `State$Int$class_MainActivity3`: State<Int>? = null
 
   /**

@@ -13,7 +13,7 @@ import com.ixrenix.chartz.ui.theme.YachtingTheme
 @Composable
 fun Greeting(name: String, modifier: Modifier = Modifier) {
     Text(
-        text = `LiveLiterals$MainActivityKt`.`String$0$str$arg_0$call_Text$fun_Greeting`() + name + `LiveLiterals$MainActivityKt`.`String$2$str$arg_0$call_Text$fun_Greeting`(),
+        text = `LiveLiterals$MainActivityKt`.`String$0$str$arg-0$call-Text$fun-Greeting`() + name + `LiveLiterals$MainActivityKt`.`String$2$str$arg-0$call-Text$fun-Greeting`(),
         modifier = modifier
     )
 }

@@ -102,7 +102,7 @@ class MainActivity3 : ComponentActivity() {
                     android.Manifest.permission.ACCESS_FINE_LOCATION
                 )
                 // Without fine location, keep the callback and origin and ask the user; the page
-                // gets no answer from this branch.
+                // is answered from onRequestPermissionsResult once the user decides.
                 if (permissionCheckFineLocation != PackageManager.PERMISSION_GRANTED) {
                     // Remember the request so it can be answered once permission is decided
                     mGeoLocationCallback = callback
@@ -133,6 +133,14 @@ class MainActivity3 : ComponentActivity() {
         val l: Long = diff / ONE_DAY
         webView.loadUrl(`LiveLiterals$MainActivity3Kt`.`String$arg_0$call_loadUrl$fun_onCreate$class_MainActivity3`())
 
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == `LiveLiterals$MainActivity3Kt`.`Int$arg_2$call_requestPermissions$branch$if$fun_onGeolocationPermissionsShowPrompt$class_$no_name_provided$$arg_0$call_setWebChromeClient$fun_onCreate$class_MainActivity3`()) {
+            mGeoLocationCallback?.invoke(mGeoLocationRequestOrigin, grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED, false)
+            mGeoLocationCallback = null
+        }
     }
 
     /**

@@ -35,11 +35,11 @@ class MyWebView(context: Context?) : WebView(context!!) {
 
     inner class MyGestureListener : GestureDetector.SimpleOnGestureListener() {
         override fun onSingleTapConfirmed(e: MotionEvent): Boolean {
-            return `LiveLiterals$MyWebViewKt`.`Boolean$fun_onSingleTapConfirmed$class_MyGestureListener$class_MyWebView`()
+            return `LiveLiterals$MyWebViewKt`.`Boolean$fun-onSingleTapConfirmed$class-MyGestureListener$class-MyWebView`()
         }
 
         override fun onDown(event: MotionEvent): Boolean {
-            return `LiveLiterals$MyWebViewKt`.`Boolean$fun_onDown$class_MyGestureListener$class_MyWebView`()
+            return `LiveLiterals$MyWebViewKt`.`Boolean$fun-onDown$class-MyGestureListener$class-MyWebView`()
         }
     }
 }
