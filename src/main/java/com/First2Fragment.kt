@@ -36,7 +36,9 @@ class First2Fragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
 
         binding.buttonFirst.setOnClickListener {
-            findNavController().navigate(R.id.action_First2Fragment_to_Second2Fragment)
+            // A fast second tap comes after the first has left this destination; it is ignored.
+            if (findNavController().currentDestination?.id == R.id.First2Fragment)
+                findNavController().navigate(R.id.action_First2Fragment_to_Second2Fragment)
         }
     }
 

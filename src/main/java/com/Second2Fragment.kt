@@ -36,7 +36,9 @@ class Second2Fragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
 
         binding.buttonSecond.setOnClickListener {
-            findNavController().navigate(R.id.action_Second2Fragment_to_First2Fragment)
+            // A fast second tap comes after the first has left this destination; it is ignored.
+            if (findNavController().currentDestination?.id == R.id.Second2Fragment)
+                findNavController().navigate(R.id.action_Second2Fragment_to_First2Fragment)
         }
     }
 

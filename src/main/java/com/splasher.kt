@@ -18,6 +18,8 @@ class splasher : AppCompatActivity() {
 
     private lateinit var appBarConfiguration: AppBarConfiguration
     private lateinit var binding: ActivitySplasherBinding
+    // Holds the delayed start, so that onDestroy can drop it on Back or recreation.
+    private val handler = Handler()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Set before super.onCreate so the window already draws behind the system bars when the
@@ -41,15 +43,20 @@ class splasher : AppCompatActivity() {
                 .setAction(`LiveLiterals$SplasherKt`.`String$arg_0$call_setAction$$this$call_show$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onCreate$class_splasher`(), null).show()
         }
 
-        // After the delay (3000 ms by default) MainActivity3 starts. finish() then removes
-        // splasher, so Back does not return to the splash screen.
-        Handler().postDelayed({
+        // After the delay (3000 ms by default) MainActivity3 starts, unless splasher is destroyed
+        // first. finish() then removes splasher, so Back does not return to the splash screen.
+        handler.postDelayed({
 
             val i = Intent( this,MainActivity3::class.java)
             startActivity(i)
             finish()
 
         }, `LiveLiterals$SplasherKt`.`Long$arg_1$call_postDelayed$fun_onCreate$class_splasher`());// 3000 is the delayed time in milliseconds.
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        handler.removeCallbacksAndMessages(null)
     }
 
     override fun onSupportNavigateUp(): Boolean {

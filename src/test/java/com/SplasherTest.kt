@@ -48,8 +48,9 @@ class SplasherTest {
         assertTrue(activity.onSupportNavigateUp())
         assertTrue(shown() is First2Fragment)
 
-        shown().requireView().findViewById<android.view.View>(R.id.button_first).performClick()
-        shown().requireView().findViewById<android.view.View>(R.id.button_second).performClick()
+        // Fast double taps: the second tap comes after the first has already left the fragment.
+        shown().requireView().findViewById<android.view.View>(R.id.button_first).run { performClick(); performClick() }
+        shown().requireView().findViewById<android.view.View>(R.id.button_second).run { performClick(); performClick() }
         assertTrue(shown() is First2Fragment)
     }
 }

@@ -67,7 +67,7 @@ internal object `LiveLiterals$MainActivity3Kt` {
 
   private var `State$Boolean$arg_2$call_invoke$else$if$fun_onGeolocationPermissionsShowPrompt$class_$no_name_provided$$arg_0$call_setWebChromeClient$fun_onCreate$class_MainActivity3`: State<Boolean>? = null
 
-  private var `Boolean$branch$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity3`: Boolean = false
+  private var `Boolean$branch$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity3`: Boolean = true
 
   private var `State$Boolean$branch$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity3`: State<Boolean>? = null
 
@@ -87,7 +87,7 @@ internal object `LiveLiterals$MainActivity3Kt` {
 
   private var `State$String$arg_0$call_parse$val_before$fun_onCreate$class_MainActivity3`: State<String>? = null
 
-  private var `Boolean$branch_1$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity3`: Boolean = false
+  private var `Boolean$branch_1$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity3`: Boolean = true
 
   private var `State$Boolean$branch_1$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity3`: State<Boolean>? = null
 
@@ -368,8 +368,8 @@ internal object `LiveLiterals$MainActivity3Kt` {
 
   /**
    * This is the value returned from the first if branch of shouldOverrideUrlLoading. Per
-   * WebViewClient, false lets the WebView go on loading the URL itself rather than treating it as
-   * handled.
+   * WebViewClient, true treats the URL as handled, so the WebView does not try to load the dial
+   * link itself.
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$if-1\$fun-shouldOverrideUrlLoading\$class-\$no-name-provided\$\$arg-0\$call-setWebViewClient-1\$fun-onCreate\$class-MainActivity3", offset = 2860)
   fun `Boolean$branch$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity3`():
@@ -461,8 +461,8 @@ internal object `LiveLiterals$MainActivity3Kt` {
   }
 
   /**
-   * This is the value returned from the second branch of that if. False again leaves loading to
-   * the WebView.
+   * This is the value returned from the second branch of that if. True again keeps the WebView
+   * from loading the link that another app was handed.
    */
   @LiveLiteralInfo(key = "Boolean\$branch-1\$if-1\$fun-shouldOverrideUrlLoading\$class-\$no-name-provided\$\$arg-0\$call-setWebViewClient-1\$fun-onCreate\$class-MainActivity3", offset = 3088)
   fun `Boolean$branch_1$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity3`():

@@ -79,10 +79,7 @@ class MainActivity3 : ComponentActivity() {
         webView.webViewClient = object : WebViewClient() {
 
             override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
-                // The view loads every URL before the checks below, so a link handed to another
-                // app is also loaded here.
-                url?.let { view?.loadUrl(it) }
-                // Dial links and matching links are handed to other apps
+                // Dial links and matching links are handed to other apps; only other links load here
                 return if (url!!.startsWith(`LiveLiterals$MainActivity3Kt`.`String$arg_0$call_startsWith$cond$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity3`())) {
                     // ACTION_DIAL only fills in the dialer, so no call permission is needed.
                     val tel = Intent(Intent.ACTION_DIAL, Uri.parse(url))
@@ -91,7 +88,10 @@ class MainActivity3 : ComponentActivity() {
                 } else if (url.contains(`LiveLiterals$MainActivity3Kt`.`String$arg_0$call_contains$cond_1$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity3`())) {
                     view!!.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
                     `LiveLiterals$MainActivity3Kt`.`Boolean$branch_1$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity3`()
-                } else `LiveLiterals$MainActivity3Kt`.`Boolean$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity3`()
+                } else {
+                    url?.let { view?.loadUrl(it) }
+                    `LiveLiterals$MainActivity3Kt`.`Boolean$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity3`()
+                }
             }
         }
 

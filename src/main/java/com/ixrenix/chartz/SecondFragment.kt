@@ -44,10 +44,10 @@ class SecondFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // navigate throws if this action isn't valid from the current destination, such as on a
-        // fast second tap.
         binding.buttonSecond.setOnClickListener {
-            findNavController().navigate(R.id.action_SecondFragment_to_FirstFragment)
+            // A fast second tap comes after the first has left this destination; it is ignored.
+            if (findNavController().currentDestination?.id == R.id.SecondFragment)
+                findNavController().navigate(R.id.action_SecondFragment_to_FirstFragment)
         }
     }
 

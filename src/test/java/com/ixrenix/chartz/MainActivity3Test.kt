@@ -40,16 +40,19 @@ class MainActivity3Test {
     @Test
     fun dialAndMailLinksGoToOtherAppsAndOthersLoadInTheView() {
         val client = shadowWebView.webViewClient
+        val page = shadowWebView.lastLoadedUrl
 
-        assertFalse(client.shouldOverrideUrlLoading(webView, "tel:5550100"))
+        assertTrue(client.shouldOverrideUrlLoading(webView, "tel:5550100"))
         val dial = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals(Uri.parse("tel:5550100"), dial.data)
 
-        assertFalse(client.shouldOverrideUrlLoading(webView, "https://example.org/contact?to=mailto:info@example.org"))
+        assertTrue(client.shouldOverrideUrlLoading(webView, "https://example.org/contact?to=mailto:info@example.org"))
         val mail = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, mail.action)
         assertEquals(Uri.parse("https://example.org/contact?to=mailto:info@example.org"), mail.data)
+        // Links handed to other apps are handled, not loaded in the view as well.
+        assertEquals(page, shadowWebView.lastLoadedUrl)
 
         assertTrue(client.shouldOverrideUrlLoading(webView, "https://example.org/slide2"))
         assertNull(shadowOf(activity).nextStartedActivity)

@@ -23,7 +23,8 @@ class SecondFragmentTest {
             .add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
         assertTrue(host.childFragmentManager.primaryNavigationFragment is SecondFragment)
 
-        host.requireView().findViewById<android.view.View>(R.id.button_second).performClick()
+        // A fast second tap comes after the first has already left SecondFragment.
+        host.requireView().findViewById<android.view.View>(R.id.button_second).run { performClick(); performClick() }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.FirstFragment, host.navController.currentDestination!!.id)
         val first = host.childFragmentManager.primaryNavigationFragment
