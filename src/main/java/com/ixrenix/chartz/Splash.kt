@@ -6,12 +6,10 @@ import android.os.Handler
 
 import androidx.activity.ComponentActivity
 
-class Splash : ComponentActivity {
+class Splash : ComponentActivity() {
 
     // Holds the delayed start, so that onDestroy can drop it when the user leaves first.
     private val handler = Handler()
-
-    constructor() : super() {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
