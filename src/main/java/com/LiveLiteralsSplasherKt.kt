@@ -13,15 +13,15 @@ object `LiveLiterals$SplasherKt` {
   /**
    * Message text for the Snackbar that the fab click in splasher shows.
    */
-  private var `messageStringValue$arg-1$call-make$$this$call-setAnchorView$$this$call-setAction$$this$call-show$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onCreate$class-splasher`: String = "Replace with your own action"
+  private var messageStringValue: String = "Replace with your own action"
   /**
    * Label for that Snackbar's action. The action is given a null listener.
    */
-  private var `actionStringValue$arg-0$call-setAction$$this$call-show$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onCreate$class-splasher`: String = "Action"
+  private var actionStringValue: String = "Action"
   /**
    * Splash delay in milliseconds. 3000L means MainActivity3 starts three seconds after onCreate.
    */
-  private var `delayLongValue$arg-1$call-postDelayed$fun-onCreate$class-splasher`: Long = 3000L
+  private var delayLongValue: Long = 3000L
   /**
    * Passed to setDecorFitsSystemWindows. False lets content draw behind the system bars.
    */
@@ -36,18 +36,18 @@ object `LiveLiterals$SplasherKt` {
   fun `String$arg_1$call_make$$this$call_setAnchorView$$this$call_setAction$$this$call_show$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onCreate$class_splasher`(): String {
     // With live literals off, the stored default is returned and no State is ever created.
     if (!isLiveLiteralsEnabled) {
-      return `messageStringValue$arg-1$call-make$$this$call-setAnchorView$$this$call-setAction$$this$call-show$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onCreate$class-splasher`
+      return messageStringValue
     }
     // The State is created on the first enabled call and then cached. The key passed here is the
     // same string as the @LiveLiteralInfo key above, so reads and updates share one holder.
-    var tmp0 = `messageStringState$arg-1$call-make$$this$call-setAnchorView$$this$call-setAction$$this$call-show$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onCreate$class-splasher`
+    var tmp0 = messageStringState
     if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-1\$call-make\$\$this\$call-setAnchorView\$\$this\$call-setAction\$\$this\$call-show\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-onCreate\$class-splasher", `messageStringValue$arg-1$call-make$$this$call-setAnchorView$$this$call-setAction$$this$call-show$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onCreate$class-splasher`)
-      `messageStringState$arg-1$call-make$$this$call-setAnchorView$$this$call-setAction$$this$call-show$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onCreate$class-splasher` = tmp0
+      tmp0 = liveLiteral("String\$arg-1\$call-make\$\$this\$call-setAnchorView\$\$this\$call-setAction\$\$this\$call-show\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-onCreate\$class-splasher", messageStringValue)
+      messageStringState = tmp0
     }
     return tmp0.value
   }
-  private var `messageStringState$arg-1$call-make$$this$call-setAnchorView$$this$call-setAction$$this$call-show$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onCreate$class-splasher`: State<String>? = null
+  private var messageStringState: State<String>? = null
 
   // String$arg-0$call-setAction$$this$call-show$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onCreate$class-splasher
   @LiveLiteralInfo(key = "String\$arg-0\$call-setAction\$\$this\$call-show\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-onCreate\$class-splasher", offset = 1471)
@@ -55,16 +55,16 @@ object `LiveLiterals$SplasherKt` {
     // Same pattern. The label is read each time the fab is clicked, so a changed value shows on
     // the next click.
     if (!isLiveLiteralsEnabled) {
-      return `actionStringValue$arg-0$call-setAction$$this$call-show$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onCreate$class-splasher`
+      return actionStringValue
     }
-    var tmp0 = `actionStringState$arg-0$call-setAction$$this$call-show$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onCreate$class-splasher`
+    var tmp0 = actionStringState
     if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-0\$call-setAction\$\$this\$call-show\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-onCreate\$class-splasher", `actionStringValue$arg-0$call-setAction$$this$call-show$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onCreate$class-splasher`)
-      `actionStringState$arg-0$call-setAction$$this$call-show$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onCreate$class-splasher` = tmp0
+      tmp0 = liveLiteral("String\$arg-0\$call-setAction\$\$this\$call-show\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-onCreate\$class-splasher", actionStringValue)
+      actionStringState = tmp0
     }
     return tmp0.value
   }
-  private var `actionStringState$arg-0$call-setAction$$this$call-show$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onCreate$class-splasher`: State<String>? = null
+  private var actionStringState: State<String>? = null
 
   // Long$arg-1$call-postDelayed$fun-onCreate$class-splasher
   @LiveLiteralInfo(key = "Long\$arg-1\$call-postDelayed\$fun-onCreate\$class-splasher", offset = 1756)
@@ -72,16 +72,16 @@ object `LiveLiterals$SplasherKt` {
     // splasher reads this once per onCreate. A value changed after that point does not move a
     // delay that is already posted.
     if (!isLiveLiteralsEnabled) {
-      return `delayLongValue$arg-1$call-postDelayed$fun-onCreate$class-splasher`
+      return delayLongValue
     }
-    var tmp0 = `delayLongState$arg-1$call-postDelayed$fun-onCreate$class-splasher`
+    var tmp0 = delayLongState
     if (tmp0 == null) {
-      tmp0 = liveLiteral("Long\$arg-1\$call-postDelayed\$fun-onCreate\$class-splasher", `delayLongValue$arg-1$call-postDelayed$fun-onCreate$class-splasher`)
-      `delayLongState$arg-1$call-postDelayed$fun-onCreate$class-splasher` = tmp0
+      tmp0 = liveLiteral("Long\$arg-1\$call-postDelayed\$fun-onCreate\$class-splasher", delayLongValue)
+      delayLongState = tmp0
     }
     return tmp0.value
   }
-  private var `delayLongState$arg-1$call-postDelayed$fun-onCreate$class-splasher`: State<Long>? = null
+  private var delayLongState: State<Long>? = null
 
   // Boolean$arg-1$call-setDecorFitsSystemWindows$fun-onCreate$class-splasher
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-setDecorFitsSystemWindows\$fun-onCreate\$class-splasher", offset = 831)
