@@ -89,7 +89,7 @@ class MainActivity3 : ComponentActivity() {
                     view!!.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
                     `LiveLiterals$MainActivity3Kt`.`Boolean$branch_1$if_1$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity3`()
                 } else {
-                    url?.let { view?.loadUrl(it) }
+                    view?.loadUrl(url)
                     `LiveLiterals$MainActivity3Kt`.`Boolean$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient_1$fun_onCreate$class_MainActivity3`()
                 }
             }
@@ -130,7 +130,7 @@ class MainActivity3 : ComponentActivity() {
         val now: Date = Date()
         val diff = now.time - before.time
         // Whole days, truncated: 36 hours is 129,600,000 ms, and 129,600,000 / 86,400,000 = 1.
-        val l: Long = diff / ONE_DAY
+        val days: Long = diff / ONE_DAY
         webView.loadUrl(`LiveLiterals$MainActivity3Kt`.`String$arg_0$call_loadUrl$fun_onCreate$class_MainActivity3`())
 
     }
